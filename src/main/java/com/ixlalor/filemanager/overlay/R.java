@@ -143,6 +143,12 @@ public final class R {
         public static final int co_list_text_third=0x7f040085;
         public static final int co_rootitem_primary_text=0x7f040086;
         public static final int co_rootitem_second_text=0x7f040087;
+        public static final int onePlusAccentColor_device_default_dark=0x7f040088;
+        public static final int onePlusAccentColor_device_default_light=0x7f040089;
+        public static final int onePlusPrimaryColor_device_default_dark=0x7f04008a;
+        public static final int onePlusPrimaryColor_device_default_light=0x7f04008b;
+        public static final int tab_ripple_color=0x7f04008c;
+        public static final int onePlusPrimaryColor_device_default=0x7f04008d;
     }
     public static final class drawable {
         public static final int dr_menu_back=0x7f020000;
