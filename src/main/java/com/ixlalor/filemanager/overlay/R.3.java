@@ -1,6 +1,6 @@
 package com.ixlalor.filemanager.overlay;
 
-public final class R {
+final class R3 {
     public static final class attr {
     }
     public static final class color {

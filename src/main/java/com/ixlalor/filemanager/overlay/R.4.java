@@ -1,6 +1,6 @@
 package com.ixlalor.filemanager.overlay;
 
-public final class R {
+final class R4 {
     public static final class color {
         // custom colors
         public static final int onePlusPrimaryColor_device_default = 0x7f020001;
